@@ -1,0 +1,137 @@
+package com.lantano.learnenglishtenses;
+
+import a.a.a.m;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import b.b.a.LongClickConsumer;
+import b.b.a.id;
+import b.c.b.a.a.d_2;
+import b.c.b.a.e.a.qe;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.HashMap;
+
+/**
+ * Handles the row picked in MainActivity. "Rate Us" opens the store page, "Share Us" opens a share
+ * chooser, and any other heading loads the URL from the "language_value" extra into the WebView.
+ */
+public final class DetailsActivity extends m {
+    public HashMap viewCache;
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details);
+        qe mobileAds = qe.a();
+        mobileAds.a(this, "YOUR_ADMOB_APP_ID", null, null);
+        d_2 adRequest = new d_2.a_2().a();
+        ((AdView) this.findCachedViewById(id.adView)).a(adRequest);
+        Intent intent = this.getIntent();
+        c.a.a.a_2.a(intent, "intent");
+        Bundle bundle = intent.getExtras();
+        Object idValue;
+        if (bundle != null) {
+            idValue = bundle.get("id_value");
+        } else {
+            idValue = null;
+        }
+
+        Object languageValue;
+        if (bundle != null) {
+            languageValue = bundle.get("language_value");
+        } else {
+            languageValue = null;
+        }
+
+        String[] arr = this.getResources().getStringArray(R.array.heading);
+        c.a.a.a_2.a(arr, "getResources().getStringArray(R.array.heading)");
+        // id_value is required; without it onCreate ends in a NullPointerException.
+        if (idValue == null) {
+            c.a.a.a_2.a();
+            throw null;
+        } else {
+            // id_value must parse as an int index into R.array.heading. A non-number throws
+            // NumberFormatException, and an index past the array throws
+            // ArrayIndexOutOfBoundsException.
+            CharSequence heading = arr[Integer.parseInt(idValue.toString())];
+            if ((heading == null ? false : heading.equals("Rate Us")) == true) {
+                // The store and share branches finish this screen, so Back returns to the list
+                // rather than to an unloaded WebView.
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(b.a.a.a.a_2.a("market://details?id=").append(this.getPackageName()).toString())));
+                this.finish();
+            } else {
+                CharSequence headingText = arr[Integer.parseInt(idValue.toString())];
+                if ((headingText == null ? false : headingText.equals("Share Us")) == true) {
+                    // If building or starting the chooser throws, the exception is ignored and
+                    // finish() is skipped, so this screen stays open.
+                    try {
+                        Intent intents = new Intent(Intent.ACTION_SEND);
+                        intents.setType("text/plain");
+                        intents.putExtra(Intent.EXTRA_SUBJECT, "Improve English Speaking");
+                        String sAux = "\nLet me recommend you this application\n\n";
+                        sAux = sAux + "https://play.google.com/store/apps/details?id=" + "com.example.app" + "\n\n";
+
+
+                        intents.putExtra(Intent.EXTRA_TEXT, sAux);
+                        this.startActivity(Intent.createChooser(intents, "choose one"));
+                        this.finish();
+                    } catch (Exception e) {
+                    }
+
+                } else {
+                    WebView webView = (WebView) this.findCachedViewById(id.webview);
+                    if (webView == null) {
+                        c.a.a.a_2.a();
+                        throw null;
+                    }
+
+                    WebSettings webSettings = webView.getSettings();
+                    c.a.a.a_2.a(webSettings, "webSettings");
+                    webSettings.setJavaScriptEnabled(true);
+                    webSettings.setBuiltInZoomControls(true);
+                    WebView contentView = (WebView) this.findCachedViewById(id.webview);
+                    if (contentView == null) {
+                        c.a.a.a_2.a();
+                        throw null;
+                    }
+
+                    String stringUrl = null;
+
+                    // stringUrl stays null when the language_value extra is absent.
+                    if (languageValue != null) {
+                        stringUrl = languageValue.toString();
+                    }
+
+                    contentView.loadUrl(stringUrl);
+                    ((WebView) this.findCachedViewById(id.webview)).setOnLongClickListener(new LongClickConsumer());
+                    ((WebView) this.findCachedViewById(id.webview)).setLongClickable(false);
+                    ((WebView) this.findCachedViewById(id.webview)).getSettings().setDisplayZoomControls(false);
+                }
+            }
+
+        }
+    }
+
+    /** Finds a view by id once and caches it for later lookups. */
+    public View findCachedViewById(int viewId) {
+        // A missing view is stored as null. Because get then returns null, findViewById runs again
+        // on every later call for that id.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(viewId);
+        if (view == null) {
+            view = this.findViewById(viewId);
+            this.viewCache.put(viewId, view);
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,81 @@
+package com.lantano.learnenglishtenses;
+
+import a.a.a.m;
+import a.l.a.l;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.a.c_2;
+import b.b.a.id;
+import b.c.b.a.a.d_2;
+import b.c.b.a.e.a.qe;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.HashMap;
+
+public final class MainActivity extends m implements b.b.a.a_2 {
+    public b.b.a.a_2 clickItem;
+    public HashMap viewCache;
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_main);
+        qe mobileAds = qe.a();
+        mobileAds.a(this, "YOUR_ADMOB_APP_ID", null, null);
+        d_2 adRequest = new d_2.a_2().a();
+        ((AdView) this.findCachedViewById(id.adView)).a(adRequest);
+        // clickItem is set before the adapter is built, so the null check below does not trip in
+        // onCreate.
+        this.clickItem = this;
+        RecyclerView docList = (RecyclerView) this.findCachedViewById(id.rv_doc_list);
+        c.a.a.a_2.a(docList, "rv_doc_list");
+        docList.setLayoutManager(new LinearLayoutManager(this));
+        String[] headings = this.getResources().getStringArray(R.array.heading);
+        c.a.a.a_2.a(headings, "getResources().getStringArray(R.array.heading)");
+        l itemDecoration = new l(this, 1);
+        ((RecyclerView) this.findCachedViewById(id.rv_doc_list)).a(itemDecoration);
+        c_2 adapter = new c_2(headings);
+        b.b.a.a_2 listener = this.clickItem;
+        if (listener == null) {
+            c.a.a.a_2.b("clickItem");
+            throw null;
+        } else {
+            adapter.c_3 = listener;
+            RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(id.rv_doc_list);
+            c.a.a.a_2.a(recyclerView, "rv_doc_list");
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    public void a(int type) {
+        // This replaces this activity's own intent, and getIntent() now returns the outgoing
+        // DetailsActivity intent.
+        this.setIntent(new Intent(this, DetailsActivity.class));
+        Intent intent = this.getIntent();
+
+        intent.putExtra("id_value", type);
+        this.getIntent().putExtra("language_value", "file:///android_asset/" + (type + 1) + ".html");
+        this.startActivity(this.getIntent());
+    }
+
+    /** Finds a view by id once and caches it for later lookups. */
+    public View findCachedViewById(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(viewId);
+        if (view == null) {
+            view = this.findViewById(viewId);
+            this.viewCache.put(viewId, view);
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,47 @@
+package com.lantano.learnenglishtenses;
+
+import a.a.a.m;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import b.b.a.LaunchMainRunnable;
+
+public final class SplashActivity extends m {
+    public Handler handler;
+    /**
+     * MainActivity opens 3000 ms (3 s) after onCreate unless the splash is destroyed first.
+     */
+    public final long delayMillis = 3000L;
+    public final Runnable launchRunnable = new LaunchMainRunnable(this);
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_splash);
+        this.handler = new Handler();
+        Handler splashHandler = this.handler;
+        if (splashHandler == null) {
+            c.a.a.a_2.a();
+            throw null;
+        }
+
+
+        splashHandler.postDelayed(launchRunnable, delayMillis);
+    }
+
+    public void onDestroy() {
+        Handler splashHandler = this.handler;
+        if (splashHandler != null) {
+            if (splashHandler == null) {
+                c.a.a.a_2.a();
+                throw null;
+            }
+
+            // Removing the pending runnable keeps a destroyed splash from launching MainActivity
+            // later.
+            splashHandler.removeCallbacks(launchRunnable);
+        }
+
+        super.onDestroy();
+    }
+}
