@@ -2,12 +2,14 @@ package b.b.a;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Consumes every long click so the view shows no default long-press action. */
 public final class LongClickConsumer implements View.OnLongClickListener {
     public boolean onLongClick(View view) {
         if (view == null) {
             // A null view never returns, because throw null raises NullPointerException.
-            c.a.a.a_2.a("v");
+            Intrinsics.checkParameterIsNotNull(view, "v");
             throw null;
         } else {
             return true;

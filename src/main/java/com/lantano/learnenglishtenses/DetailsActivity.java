@@ -1,6 +1,6 @@
 package com.lantano.learnenglishtenses;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -18,11 +18,13 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the row picked in MainActivity. "Rate Us" opens the store page, "Share Us" opens a share
  * chooser, and any other heading loads the URL from the "language_value" extra into the WebView.
  */
-public final class DetailsActivity extends m {
+public final class DetailsActivity extends AppCompatActivity {
     public HashMap viewCache;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +35,7 @@ public final class DetailsActivity extends m {
         d_2 adRequest = new d_2.a_2().a();
         ((AdView) this.findCachedViewById(id.adView)).a(adRequest);
         Intent intent = this.getIntent();
-        c.a.a.a_2.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle bundle = intent.getExtras();
         Object idValue;
         if (bundle != null) {
@@ -50,10 +52,10 @@ public final class DetailsActivity extends m {
         }
 
         String[] arr = this.getResources().getStringArray(R.array.heading);
-        c.a.a.a_2.a(arr, "getResources().getStringArray(R.array.heading)");
+        Intrinsics.checkExpressionValueIsNotNull(arr, "getResources().getStringArray(R.array.heading)");
         // id_value is required; without it onCreate ends in a NullPointerException.
         if (idValue == null) {
-            c.a.a.a_2.a();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             // id_value must parse as an int index into R.array.heading. A non-number throws
@@ -87,17 +89,17 @@ public final class DetailsActivity extends m {
                 } else {
                     WebView webView = (WebView) this.findCachedViewById(id.webview);
                     if (webView == null) {
-                        c.a.a.a_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     WebSettings webSettings = webView.getSettings();
-                    c.a.a.a_2.a(webSettings, "webSettings");
+                    Intrinsics.checkExpressionValueIsNotNull(webSettings, "webSettings");
                     webSettings.setJavaScriptEnabled(true);
                     webSettings.setBuiltInZoomControls(true);
                     WebView contentView = (WebView) this.findCachedViewById(id.webview);
                     if (contentView == null) {
-                        c.a.a.a_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 

@@ -1,12 +1,12 @@
 package com.lantano.learnenglishtenses;
 
-import a.a.a.m;
-import a.l.a.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.HashMap;
 
-public final class MainActivity extends m implements b.b.a.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainActivity extends AppCompatActivity implements b.b.a.a_2 {
     public b.b.a.a_2 clickItem;
     public HashMap viewCache;
 
@@ -34,21 +36,21 @@ public final class MainActivity extends m implements b.b.a.a_2 {
         // onCreate.
         this.clickItem = this;
         RecyclerView docList = (RecyclerView) this.findCachedViewById(id.rv_doc_list);
-        c.a.a.a_2.a(docList, "rv_doc_list");
+        Intrinsics.checkExpressionValueIsNotNull(docList, "rv_doc_list");
         docList.setLayoutManager(new LinearLayoutManager(this));
         String[] headings = this.getResources().getStringArray(R.array.heading);
-        c.a.a.a_2.a(headings, "getResources().getStringArray(R.array.heading)");
-        l itemDecoration = new l(this, 1);
-        ((RecyclerView) this.findCachedViewById(id.rv_doc_list)).a(itemDecoration);
+        Intrinsics.checkExpressionValueIsNotNull(headings, "getResources().getStringArray(R.array.heading)");
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        ((RecyclerView) this.findCachedViewById(id.rv_doc_list)).addItemDecoration(itemDecoration);
         c_2 adapter = new c_2(headings);
         b.b.a.a_2 listener = this.clickItem;
         if (listener == null) {
-            c.a.a.a_2.b("clickItem");
+            Intrinsics.throwUninitializedPropertyAccessException("clickItem");
             throw null;
         } else {
             adapter.c_3 = listener;
             RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(id.rv_doc_list);
-            c.a.a.a_2.a(recyclerView, "rv_doc_list");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rv_doc_list");
             recyclerView.setAdapter(adapter);
         }
     }

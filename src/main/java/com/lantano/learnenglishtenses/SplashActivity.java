@@ -1,13 +1,15 @@
 package com.lantano.learnenglishtenses;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
 
 import b.b.a.LaunchMainRunnable;
 
-public final class SplashActivity extends m {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SplashActivity extends AppCompatActivity {
     public Handler handler;
     /**
      * MainActivity opens 3000 ms (3 s) after onCreate unless the splash is destroyed first.
@@ -21,7 +23,7 @@ public final class SplashActivity extends m {
         this.handler = new Handler();
         Handler splashHandler = this.handler;
         if (splashHandler == null) {
-            c.a.a.a_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -33,7 +35,7 @@ public final class SplashActivity extends m {
         Handler splashHandler = this.handler;
         if (splashHandler != null) {
             if (splashHandler == null) {
-                c.a.a.a_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
