@@ -28,10 +28,6 @@ public class DetailsActivityTest {
         return Robolectric.buildActivity(DetailsActivity.class, MainActivityTest.tap(position)).setup().get();
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void tenseLoadsItsPageFromTheAssets() throws Exception {
         DetailsActivity activity = open(4);
@@ -53,7 +49,7 @@ public class DetailsActivityTest {
     @Test
     public void rateUsOpensTheStorePageAndFinishes() {
         DetailsActivity activity = open(12);
-        Intent store = nextStarted();
+        Intent store = MainActivityTest.nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.lantano.learnenglishtenses", store.getDataString());
         assertTrue(activity.isFinishing());
@@ -62,7 +58,7 @@ public class DetailsActivityTest {
     @Test
     public void shareUsOpensAChooserAndFinishes() {
         DetailsActivity activity = open(13);
-        Intent chooser = nextStarted();
+        Intent chooser = MainActivityTest.nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

@@ -27,6 +27,10 @@ public class MainActivityTest {
     /** Taps a row of MainActivity's list and returns the intent that it starts. */
     static Intent tap(int position) {
         list().getChildAt(position).performClick();
+        return nextStarted();
+    }
+
+    static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
