@@ -65,7 +65,7 @@ public final class DetailsActivity extends AppCompatActivity {
             if ((heading == null ? false : heading.equals("Rate Us")) == true) {
                 // The store and share branches finish this screen, so Back returns to the list
                 // rather than to an unloaded WebView.
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(b.a.a.a.a_2.a("market://details?id=").append(this.getPackageName()).toString())));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("market://details?id=").append(this.getPackageName()).toString())));
                 this.finish();
             } else {
                 CharSequence headingText = arr[Integer.parseInt(idValue.toString())];
