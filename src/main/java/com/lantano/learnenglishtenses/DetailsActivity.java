@@ -11,10 +11,10 @@ import android.webkit.WebView;
 
 import b.b.a.LongClickConsumer;
 import b.b.a.id;
-import b.c.b.a.a.d_2;
-import b.c.b.a.e.a.qe;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.HashMap;
 
@@ -30,10 +30,9 @@ public final class DetailsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        qe mobileAds = qe.a();
-        mobileAds.a(this, "YOUR_ADMOB_APP_ID", null, null);
-        d_2 adRequest = new d_2.a_2().a();
-        ((AdView) this.findCachedViewById(id.adView)).a(adRequest);
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ((AdView) this.findCachedViewById(id.adView)).loadAd(adRequest);
         Intent intent = this.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle bundle = intent.getExtras();

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.a.c_2;
 import b.b.a.id;
-import b.c.b.a.a.d_2;
-import b.c.b.a.e.a.qe;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.HashMap;
 
@@ -28,10 +28,9 @@ public final class MainActivity extends AppCompatActivity implements b.b.a.a_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        qe mobileAds = qe.a();
-        mobileAds.a(this, "YOUR_ADMOB_APP_ID", null, null);
-        d_2 adRequest = new d_2.a_2().a();
-        ((AdView) this.findCachedViewById(id.adView)).a(adRequest);
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ((AdView) this.findCachedViewById(id.adView)).loadAd(adRequest);
         // clickItem is set before the adapter is built, so the null check below does not trip in
         // onCreate.
         this.clickItem = this;

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.c.b.a.a.d_2;
-
 /** Stand-in for the ad SDK's banner view: it inflates from a layout and loads nothing. */
 public final class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 }
