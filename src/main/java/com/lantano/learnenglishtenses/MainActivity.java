@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.c_2;
-import b.b.a.id;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -21,8 +18,8 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends AppCompatActivity implements b.b.a.a_2 {
-    public b.b.a.a_2 clickItem;
+public final class MainActivity extends AppCompatActivity implements a_2 {
+    public a_2 clickItem;
     public HashMap viewCache;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +39,7 @@ public final class MainActivity extends AppCompatActivity implements b.b.a.a_2 {
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         ((RecyclerView) this.findCachedViewById(id.rv_doc_list)).addItemDecoration(itemDecoration);
         c_2 adapter = new c_2(headings);
-        b.b.a.a_2 listener = this.clickItem;
+        a_2 listener = this.clickItem;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clickItem");
             throw null;

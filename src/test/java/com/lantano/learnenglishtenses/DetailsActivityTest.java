@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import b.b.a.id;
-
 import java.io.InputStream;
 
 import org.junit.Test;

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.id;
-
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;

@@ -1,4 +1,4 @@
-package b.b.a;
+package com.lantano.learnenglishtenses;
 
 /** Receives the position of a tapped heading row. */
 public interface a_2 {

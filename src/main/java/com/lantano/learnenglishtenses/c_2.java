@@ -1,4 +1,4 @@
-package b.b.a;
+package com.lantano.learnenglishtenses;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lantano.learnenglishtenses.R;
 
 /** Shows one row per heading and reports the position of a tapped row to c_3. */
 public final class c_2 extends RecyclerView.Adapter<c_2.HeadingHolder> {

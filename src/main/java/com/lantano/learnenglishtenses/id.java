@@ -1,4 +1,4 @@
-package b.b.a;
+package com.lantano.learnenglishtenses;
 
 /**
  * View ids passed to findViewById through the activities' cached lookups. Values are consecutive

@@ -1,4 +1,4 @@
-package b.b.a;
+package com.lantano.learnenglishtenses;
 
 import android.view.View;
 

@@ -1,9 +1,6 @@
-package b.b.a;
+package com.lantano.learnenglishtenses;
 
 import android.content.Intent;
-
-import com.lantano.learnenglishtenses.MainActivity;
-import com.lantano.learnenglishtenses.SplashActivity;
 
 public final class LaunchMainRunnable implements Runnable {
     public final SplashActivity activity;
