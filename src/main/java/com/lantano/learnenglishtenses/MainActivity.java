@@ -18,8 +18,8 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends AppCompatActivity implements a_2 {
-    public a_2 clickItem;
+public final class MainActivity extends AppCompatActivity implements OnHeadingClickListener {
+    public OnHeadingClickListener clickItem;
     public HashMap viewCache;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -38,27 +38,27 @@ public final class MainActivity extends AppCompatActivity implements a_2 {
         Intrinsics.checkExpressionValueIsNotNull(headings, "getResources().getStringArray(R.array.heading)");
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         ((RecyclerView) this.findCachedViewById(id.rv_doc_list)).addItemDecoration(itemDecoration);
-        c_2 adapter = new c_2(headings);
-        a_2 listener = this.clickItem;
+        HeadingAdapter adapter = new HeadingAdapter(headings);
+        OnHeadingClickListener listener = this.clickItem;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clickItem");
             throw null;
         } else {
-            adapter.c_3 = listener;
+            adapter.clickListener = listener;
             RecyclerView recyclerView = (RecyclerView) this.findCachedViewById(id.rv_doc_list);
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rv_doc_list");
             recyclerView.setAdapter(adapter);
         }
     }
 
-    public void a(int type) {
+    public void onHeadingClick(int position) {
         // This replaces this activity's own intent, and getIntent() now returns the outgoing
         // DetailsActivity intent.
         this.setIntent(new Intent(this, DetailsActivity.class));
         Intent intent = this.getIntent();
 
-        intent.putExtra("id_value", type);
-        this.getIntent().putExtra("language_value", "file:///android_asset/" + (type + 1) + ".html");
+        intent.putExtra("id_value", position);
+        this.getIntent().putExtra("language_value", "file:///android_asset/" + (position + 1) + ".html");
         this.startActivity(this.getIntent());
     }
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Shows one row per heading and reports the position of a tapped row to c_3. */
-public final class c_2 extends RecyclerView.Adapter<c_2.HeadingHolder> {
+/** Shows one row per heading and reports the position of a tapped row to clickListener. */
+public final class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.HeadingHolder> {
     public final String[] headings;
-    public a_2 c_3;
+    public OnHeadingClickListener clickListener;
 
-    public c_2(String[] headings) {
+    public HeadingAdapter(String[] headings) {
         this.headings = headings;
     }
 
@@ -23,7 +23,7 @@ public final class c_2 extends RecyclerView.Adapter<c_2.HeadingHolder> {
 
     public void onBindViewHolder(HeadingHolder holder, int position) {
         holder.heading.setText(this.headings[position]);
-        holder.itemView.setOnClickListener(view -> this.c_3.a(position));
+        holder.itemView.setOnClickListener(view -> this.clickListener.onHeadingClick(position));
     }
 
     public int getItemCount() {

@@ -1,6 +1,6 @@
 package com.lantano.learnenglishtenses;
 
 /** Receives the position of a tapped heading row. */
-public interface a_2 {
-    void a(int type);
+public interface OnHeadingClickListener {
+    void onHeadingClick(int position);
 }
