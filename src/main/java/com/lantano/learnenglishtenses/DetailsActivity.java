@@ -58,14 +58,14 @@ public final class DetailsActivity extends AppCompatActivity {
             // NumberFormatException, and an index past the array throws
             // ArrayIndexOutOfBoundsException.
             CharSequence heading = arr[Integer.parseInt(idValue.toString())];
-            if ((heading == null ? false : heading.equals("Rate Us")) == true) {
+            if ("Rate Us".equals(heading)) {
                 // The store and share branches finish this screen, so Back returns to the list
                 // rather than to an unloaded WebView.
                 this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("market://details?id=").append(this.getPackageName()).toString())));
                 this.finish();
             } else {
                 CharSequence headingText = arr[Integer.parseInt(idValue.toString())];
-                if ((headingText == null ? false : headingText.equals("Share Us")) == true) {
+                if ("Share Us".equals(headingText)) {
                     // If building or starting the chooser throws, the exception is ignored and
                     // finish() is skipped, so this screen stays open.
                     try {

@@ -35,7 +35,7 @@ public final class HeadingAdapter extends RecyclerView.Adapter<HeadingAdapter.He
 
         public HeadingHolder(View itemView) {
             super(itemView);
-            this.heading = (TextView) itemView.findViewById(id.tv_item_type);
+            this.heading = itemView.findViewById(id.tv_item_type);
         }
     }
 }

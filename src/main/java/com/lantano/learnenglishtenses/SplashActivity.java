@@ -5,8 +5,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.os.Handler;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SplashActivity extends AppCompatActivity {
     public Handler handler;
     /**
@@ -19,24 +17,12 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_splash);
         this.handler = new Handler();
-        Handler splashHandler = this.handler;
-        if (splashHandler == null) {
-            Intrinsics.throwNpe();
-            throw null;
-        }
-
-
-        splashHandler.postDelayed(launchRunnable, delayMillis);
+        this.handler.postDelayed(launchRunnable, delayMillis);
     }
 
     public void onDestroy() {
         Handler splashHandler = this.handler;
         if (splashHandler != null) {
-            if (splashHandler == null) {
-                Intrinsics.throwNpe();
-                throw null;
-            }
-
             // Removing the pending runnable keeps a destroyed splash from launching MainActivity
             // later.
             splashHandler.removeCallbacks(launchRunnable);
